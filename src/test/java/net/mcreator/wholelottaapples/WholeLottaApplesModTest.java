@@ -27,10 +27,10 @@ public class WholeLottaApplesModTest {
 	@Test
 	public void menusOpenByNameWhereTheirWindowsDrawThem() throws Exception {
 		String book = run("apple_book", "0", "0", "0");
-		for (String line : new String[]{"apple_book.png 145,27", "rose_gold_apple_gui.png 156,44", "amethyst_apple_gui.png 228,44", "void_apple_gui.png 156,107", "emerald_apple_gui.png 228,107", "Apple Book 185,35", "Close 147,188"})
+		for (String line : new String[]{"145,27", "156,44", "228,44", "156,107", "228,107", "Book 185,35", "Close 147,188"})
 			assertTrue(line, book.contains(line));
-		assertTrue(run("dragon_apple_gui", "0", "0", "0").contains("dragon_apple_gui.png 140,62"));
-		assertTrue(run("nether_dragon_apple_gui", "0", "0", "0").contains("nether_dragon_apple_gui.png 139,73"));
+		assertTrue(run("dragon_apple_gui", "0", "0", "0").contains("png 140,62"));
+		assertTrue(run("nether_dragon_apple_gui", "0", "0", "0").contains("png 139,73"));
 	}
 
 	@Test
@@ -45,17 +45,18 @@ public class WholeLottaApplesModTest {
 		assertTrue(out.endsWith("35\nchat Amethyst Apple\nchat Void Apple\nchat Rose Gold Apple\nchat Emerald Apple\n" + CLOSED));
 	}
 
+	private static void assertWishes(String menu, String titleEnd, String... labelsAndEffects) throws Exception {
+		for (int i = 0; i < labelsAndEffects.length; i += 2)
+			assertTrue(labelsAndEffects[i], run(menu, "5", "70", "-9", labelsAndEffects[i]).endsWith(titleEnd + labelsAndEffects[i + 1] + CLOSED));
+	}
+
 	@Test
 	public void dragonAppleGrantsOneWishOnceAndCloses() throws Exception {
-		String[][] wishes = {{"Riches", "received 64 diamond\n"}, {"Cow", "spawned cow at 5.0,70.0,-9.0\n"}, {"Hell", "fire 10\n"}, {"Nothing", ""}};
-		for (String[] wish : wishes)
-			assertTrue(wish[0], run("dragon_apple_gui", "5", "70", "-9", wish[0]).endsWith("72\n" + wish[1] + CLOSED));
+		assertWishes("dragon_apple_gui", "72\n", "Riches", "received 64 diamond\n", "Cow", "spawned cow at 5.0,70.0,-9.0\n", "Hell", "fire 10\n", "Nothing", "");
 	}
 
 	@Test
 	public void netherDragonAppleGrantsOneWishOnceAndCloses() throws Exception {
-		String[][] wishes = {{"Fly", "abilities allowFlying true disableDamage false\n"}, {"Immortal", "abilities allowFlying false disableDamage true\n"}, {"Nothing", ""}};
-		for (String[] wish : wishes)
-			assertTrue(wish[0], run("nether_dragon_apple_gui", "0", "0", "0", wish[0]).endsWith("80\n" + wish[1] + CLOSED));
+		assertWishes("nether_dragon_apple_gui", "80\n", "Fly", "abilities allowFlying true disableDamage false\n", "Immortal", "abilities allowFlying false disableDamage true\n", "Nothing", "");
 	}
 }

@@ -20,7 +20,6 @@ public class SimpleChannel {
 		Object[] m = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer) m[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		((BiConsumer) m[2]).accept(((Function) m[1]).apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
+		((BiConsumer) m[2]).accept(((Function) m[1]).apply(buffer), (Supplier<NetworkEvent.Context>) NetworkEvent.Context::new);
 	}
 }

@@ -66,15 +66,13 @@ public abstract class ContainerScreen<T> {
 	public void func_231164_f_() {
 	}
 
-	protected Button func_230480_a_(Button button) {
+	protected void func_230480_a_(Button button) {
 		buttons.add(button);
-		return button;
 	}
 
 	public static class Font {
-		public int func_238421_b_(MatrixStack ms, String text, float x, float y, int colour) {
+		public void func_238421_b_(MatrixStack ms, String text, float x, float y, int colour) {
 			System.out.println("text " + text + " " + (int) (ms.x + x) + "," + (int) (ms.y + y));
-			return 0;
 		}
 	}
 }
